@@ -1,0 +1,5 @@
+package ai.talromex.lmos.arc.agents.dsl
+
+class AgentDefinitionContext
+
+class FunctionDefinitionContext

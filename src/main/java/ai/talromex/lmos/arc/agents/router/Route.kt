@@ -1,0 +1,8 @@
+package ai.talromex.lmos.arc.agents.router
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+public sealed class Route {
+    public abstract val destination: String
+}
